@@ -1,0 +1,15 @@
+package aj.mod.item;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+
+/**
+ * Damage and durability come entirely from the ToolMaterial passed in.
+ */
+public class ItemLoveSword extends ItemSword{
+
+	public ItemLoveSword(Item.ToolMaterial material) {
+		super(material);
+		
+	}
+}
