@@ -1,6 +1,6 @@
 package aj.mod.render;
 
-import aj.mod.entity.lili.LiliEntity;
+import aj.mod.entity.lili.LiliMob;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.renderer.entity.RendererLivingEntity;
@@ -24,7 +24,7 @@ public class RenderLiliMob extends RendererLivingEntity
      * The argument is ignored. This returns the same shared texture as the Entity-typed method
      * below.
      */
-    protected ResourceLocation getEntityTexture(LiliEntity par1LiliEnty)
+    protected ResourceLocation getEntityTexture(LiliMob par1LiliEnty)
     {
         return liliTextures;
     }
