@@ -1,0 +1,15 @@
+// Stand-in for FML's RenderingRegistry: it keeps the renderer handed in for each entity class.
+package cpw.mods.fml.client.registry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.entity.Render;
+
+public class RenderingRegistry {
+    public static final Map<Class<?>, Render> entityRenderers = new LinkedHashMap<>();
+
+    public static void registerEntityRenderingHandler(Class<?> entityClass, Render renderer) {
+        entityRenderers.put(entityClass, renderer);
+    }
+}
