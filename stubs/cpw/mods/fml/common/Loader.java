@@ -48,7 +48,7 @@ public class Loader {
     }
 
     /** Makes the mod, sets its proxies to their client-side classes, then calls its pre-init and init handlers. */
-    public static Object load(String modClass) throws Exception {
+    public static void load(String modClass) throws Exception {
         Class<?> type = Class.forName(modClass);
         Object mod = type.getConstructor().newInstance();
         for (Field field : type.getDeclaredFields()) {
@@ -64,7 +64,6 @@ public class Loader {
                 }
             }
         }
-        return mod;
     }
 
     /** Runs every registered world generator on one chunk of the world, as the game does for a new chunk. */
