@@ -18,8 +18,8 @@ public class LoveWorld {
 	}
 
 	
-	public static void registerWorldGen(IWorldGenerator worldGenClass,int weightedProbability)
+	public static void registerWorldGen(IWorldGenerator worldGenerator,int weightedProbability)
 	{
-		GameRegistry.registerWorldGenerator(worldGenClass, weightedProbability);     
+		GameRegistry.registerWorldGenerator(worldGenerator, weightedProbability);     
 	}
 }

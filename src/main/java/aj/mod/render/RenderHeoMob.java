@@ -24,7 +24,7 @@ public class RenderHeoMob extends RendererLivingEntity
      * The argument is ignored. This returns the same shared texture as the Entity-typed method
      * below.
      */
-    protected ResourceLocation getEntityTexture(HeoEntity par1HeoEnty)
+    protected ResourceLocation getEntityTexture(HeoEntity par1HeoEntity)
     {
         return heoTextures;
     }

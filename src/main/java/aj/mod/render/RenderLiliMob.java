@@ -24,7 +24,7 @@ public class RenderLiliMob extends RendererLivingEntity
      * The argument is ignored. This returns the same shared texture as the Entity-typed method
      * below.
      */
-    protected ResourceLocation getEntityTexture(LiliMob par1LiliEnty)
+    protected ResourceLocation getEntityTexture(LiliMob par1LiliMob)
     {
         return liliTextures;
     }

@@ -21,9 +21,9 @@ import net.minecraft.world.World;
 
 public class AjMob extends EntityAgeable
 {
-    public AjMob(World parlWorld)
+    public AjMob(World world)
     {
-        super(parlWorld);
+        super(world);
         // Width 0.8F and height 1.8F. KazeMob uses 0.7F.
         this.func_70105_a(0.8F, 1.8F);
         this.field_70714_bg.func_75776_a(4, new EntityAIOpenDoor(this, true));

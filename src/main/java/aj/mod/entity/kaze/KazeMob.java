@@ -21,9 +21,9 @@ import net.minecraft.world.World;
 
 public class KazeMob extends EntityAgeable
 {
-    public KazeMob(World parlWorld)
+    public KazeMob(World world)
     {
-        super(parlWorld);
+        super(world);
         // Width 0.7F and height 1.8F. AjMob uses 0.8F.
         this.func_70105_a(0.7F, 1.8F);
         this.field_70714_bg.func_75776_a(4, new EntityAIOpenDoor(this, true));
