@@ -66,7 +66,7 @@ public class KazeMob extends EntityAgeable
         super.func_70088_a();
         // This must follow the super call. Index 22 must not collide with any index the
         // superclasses register.
-        this.field_70180_af.func_75682_a(22, Integer.valueOf(0));
+        this.field_70180_af.func_75682_a(22, 0);
     }
     
     protected boolean func_70692_ba() 

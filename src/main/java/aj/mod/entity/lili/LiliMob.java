@@ -110,9 +110,8 @@ public class LiliMob extends EntityAgeable
 	protected void func_70628_a(boolean par1, int par2)
 	{
 		int j = 1;
-		int k;
 
-		for (k = 0; k < j; ++k)
+		for (int k = 0; k < j; ++k)
 		{
 			this.func_145779_a(ItemsList.itemLove, 1);
 		}
